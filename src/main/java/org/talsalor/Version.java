@@ -18,11 +18,11 @@ public class Version
   
   // Builds the release date string, with the time of day in parentheses.
   static {
-    StringBuffer x = new StringBuffer("2055");
-    x.insert(2,':');
-    x.insert(0,"February 6 2026 (");
-    x.append(')');
-    releaseDate = x.toString();
+    StringBuffer date = new StringBuffer("2055");
+    date.insert(2,':');
+    date.insert(0,"February 6 2026 (");
+    date.append(')');
+    releaseDate = date.toString();
   }
 
   public static String getVersion() {
